@@ -28,6 +28,7 @@ public class TidePodsTest {
 		for (Item item : GameRegistry.items.values())
 			assertEquals("TidePods", item.tab.label);
 		assertSame(ModItems.tidepod, ModItems.tabTidePods.func_78016_d());
+		assertTrue(ModItems.tidepod.func_77636_d(new ItemStack(ModItems.tidepod)));
 		Set<Item> crafted = new HashSet<Item>();
 		for (Object[] recipe : GameRegistry.recipes)
 			crafted.add(((ItemStack) recipe[0]).item);

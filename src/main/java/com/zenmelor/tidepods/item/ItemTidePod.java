@@ -52,7 +52,7 @@ public class ItemTidePod extends ItemFood
 	}
 
 	@SideOnly(Side.CLIENT)
-	public boolean HasEffect()
+	public boolean func_77636_d(ItemStack stack)
 	{
 		return true;
 	}
