@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's PotionEffect.
 package net.minecraft.potion;
 public class PotionEffect {
-	private final int id, duration, amplifier;
-	private final boolean ambient;
+	int id, duration, amplifier;
+	boolean ambient;
 	public PotionEffect(int id, int duration, int amplifier) { this(id, duration, amplifier, false); }
 	public PotionEffect(int id, int duration, int amplifier, boolean ambient) { this.id = id; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; }
 	public int func_76456_a() { return id; }

@@ -1,10 +1,8 @@
 // Stand-in for FML's loader: starts one mod and prints what it registered.
 package cpw.mods.fml.common;
 import java.lang.reflect.Method;
-import java.util.Map;
 import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.registry.GameRegistry;
-import net.minecraft.item.Item;
 public class Loader {
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
@@ -15,8 +13,8 @@ public class Loader {
 					method.invoke(mod, event);
 		Mod info = modClass.getAnnotation(Mod.class);
 		System.out.println(info.modid() + ", " + info.name() + ", " + info.version());
-		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
-			System.out.println(item.getKey() + " in tab " + item.getValue().tab.label);
+		for (String name : GameRegistry.items.keySet())
+			System.out.println(name + " in tab " + GameRegistry.items.get(name).tab.label);
 		System.out.println(GameRegistry.recipes.size() + " recipes");
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for FML's @Mod annotation.
 package cpw.mods.fml.common;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid(); String name(); String version();

@@ -8,5 +8,5 @@ public class GameRegistry {
 	public static List<Object[]> recipes = new ArrayList<Object[]>();
 	public static void registerItem(Item item, String name) { items.put(name, item); }
 	public static void addRecipe(ItemStack output, Object... params) { recipes.add(new Object[] { output, params }); }
-	public static void addShapelessRecipe(ItemStack output, Object... params) { recipes.add(new Object[] { output, params }); }
+	public static void addShapelessRecipe(ItemStack output, Object... params) { addRecipe(output, params); }
 }
