@@ -29,13 +29,10 @@ public final class ModItems
 		// Registry names must stay unique across these items.
 		GameRegistry.registerItem(podempty, "podempty");
 
-		tidepod = new Item();
 		GameRegistry.registerItem(tidepod = new ItemTidePod("tidepod", 20, 1.5F, false, 0, null).func_77848_i(), "tidepod");
 
-		tidepodexp = new Item();
 		GameRegistry.registerItem(tidepodexp = new ItemTidePod("tidepodexp", 0, 0.1F, false, 5, null).func_77848_i(), "tidepodexp");
 
-		tidepodwither = new Item();
 		// 1200 ticks is 60 seconds at 20 ticks per second; amplifier 5 is level VI.
 		GameRegistry.registerItem(
 				tidepodwither = new ItemTidePod("tidepodwither", 0, 0.1F, false, 0, new ItemStack(Items.field_151156_bN, 1),
