@@ -45,7 +45,7 @@ public class ItemTidePod extends ItemFood
 			// A new PotionEffect is built each time, so the template stored in effects is never
 			// handed to the player.
 			if (!world.field_72995_K && this.effects[i] != null && this.effects[i].func_76456_a() > 0)
-				player.func_70690_d(new PotionEffect(this.effects[i].func_76456_a(), (this.effects[i].func_76459_b()), this.effects[i]
+				player.func_70690_d(new PotionEffect(this.effects[i].func_76456_a(), this.effects[i].func_76459_b(), this.effects[i]
 						.func_76458_c(), this.effects[i].func_82720_e()));
 		}
 
